@@ -96,7 +96,5 @@ public final class R {
         public static final int ga_reportUncaughtExceptions=0x7f050001;
     }
     public static final class attr {
-        public attr() {
-        }
     }
 }
